@@ -12,7 +12,6 @@ public final class TransactionResults {
     private TransactionResults() {
         // This is the only constructor and it is private, so the class is never instantiated and
         // is used only for its constants.
-        super();
     }
 
     /**
